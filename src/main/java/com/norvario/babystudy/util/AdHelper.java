@@ -1,0 +1,116 @@
+package com.norvario.babystudy.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import com.a.a.a.h;
+import com.a.a.a.k;
+import com.a.a.n;
+import com.a.a.s;
+import com.google.a.f;
+import com.google.a.t;
+import com.norvario.babystudy.cache.DataCache;
+import com.norvario.babystudy.model.AdviceBean;
+import com.norvario.babystudy.taobaoke.PackageUtils;
+import com.qq.e.ads.banner.ADSize;
+import com.qq.e.ads.banner.AbstractBannerADListener;
+import com.qq.e.ads.banner.BannerView;
+import com.qq.e.comm.util.AdError;
+
+import org.json.JSONObject;
+
+public class AdHelper {
+    private static final String TAG = AdHelper.class.getSimpleName();
+
+    public static AdviceBean loadAdviceFromCache(Context cxt) {
+        AdviceBean gdtBean = null;
+
+        DataCache cache = DataCache
+                .get(cxt);
+        String tbkvalue = cache.getAsString("gdt_key");
+        Log.d(TAG,"getGdtBeanFromCache tbkvalue = "+tbkvalue);
+        if (TextUtils.isEmpty(tbkvalue)) {
+            Log.d(TAG,"getGdtBeanFromServer begin ");
+            fetchAdviceFromServer(cxt);
+        }else {
+            f gson = new f();
+            try {
+                    gdtBean = gson.a(tbkvalue,
+                            AdviceBean.class);
+                    Log.d(TAG,"getGdtFromCache gson parser = "+gdtBean);
+            } catch (t e) {
+                    e.printStackTrace();
+                    Log.d(TAG,e.getMessage());
+            }
+        }
+
+        return gdtBean;
+    }
+
+    public static void showBanner(Activity activity, ViewGroup bannerContainer,String appId,String posId) {
+        BannerView bv = new BannerView(activity, ADSize.BANNER, appId, posId);
+        bv.setRefresh(30);
+        bv.setADListener(new AbstractBannerADListener() {
+            @Override
+            public void onADReceiv() {
+                Log.d("AD_DEMO", "ONBannerReceive");
+            }
+
+            @Override
+            public void onNoAD(AdError error) {
+                Log.d(
+                        "AD_DEMO",
+                        String.format("Banner onNoAD，eCode = %d, eMsg = %s", error.getErrorCode(),
+                                error.getErrorMsg()));
+            }
+        });
+        bannerContainer.addView(bv);
+        bv.loadAD();
+    }
+
+    public static int getVersionCode(Context context) {
+        PackageManager pm = context.getPackageManager();
+        PackageInfo pi = null;
+        try {
+            pi = pm.getPackageInfo(
+                    context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return pi == null ? 0 : pi.versionCode;
+    }
+
+    private static void fetchAdviceFromServer(Context context) {
+
+        String gdtUrl = "http://www.app-server.example/babystudy/advice/gdt_id_"
+                + PackageUtils.getMarketId(context)
+                + "_" + getVersionCode(context) + ".json";
+        DataCache cache = DataCache
+                .get(context);
+        // method 0 is GET
+        h gdtReq = new h(
+                0, gdtUrl, null,
+                new n.b() {
+                    @Override
+                    public void onResponse(Object response) {
+                        JSONObject jobj = (JSONObject) response;
+                        Log.d(TAG,"getGdtBeanFromServer success! Caching");
+                        cache.put("gdt_key", jobj.toString(), 24 * 60 * 60);
+
+                    }
+                }, new n.a() {
+                    @Override
+                    public void onErrorResponse(s error) {
+                        Log.d(TAG,"getGdtBeanFromServer 发生了一个错误!");
+                        error.printStackTrace();
+
+                    }
+                });
+        k.a(context).a(gdtReq);
+    }
+}
