@@ -8,12 +8,12 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.a.a.a.h;
-import com.a.a.a.k;
-import com.a.a.n;
-import com.a.a.s;
-import com.google.a.f;
-import com.google.a.t;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.norvario.babystudy.cache.DataCache;
 import com.norvario.babystudy.model.AdviceBean;
 import com.norvario.babystudy.taobaoke.PackageUtils;
@@ -38,12 +38,12 @@ public class AdHelper {
             Log.d(TAG,"getGdtBeanFromServer begin ");
             fetchAdviceFromServer(cxt);
         }else {
-            f gson = new f();
+            Gson gson = new Gson();
             try {
-                    gdtBean = gson.a(tbkvalue,
+                    gdtBean = gson.fromJson(tbkvalue,
                             AdviceBean.class);
                     Log.d(TAG,"getGdtFromCache gson parser = "+gdtBean);
-            } catch (t e) {
+            } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                     Log.d(TAG,e.getMessage());
             }
@@ -93,9 +93,9 @@ public class AdHelper {
         DataCache cache = DataCache
                 .get(context);
         // method 0 is GET
-        h gdtReq = new h(
+        JsonObjectRequest gdtReq = new JsonObjectRequest(
                 0, gdtUrl, null,
-                new n.b() {
+                new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {
                         JSONObject jobj = (JSONObject) response;
@@ -103,14 +103,14 @@ public class AdHelper {
                         cache.put("gdt_key", jobj.toString(), 24 * 60 * 60);
 
                     }
-                }, new n.a() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void onErrorResponse(s error) {
+                    public void onErrorResponse(VolleyError error) {
                         Log.d(TAG,"getGdtBeanFromServer 发生了一个错误!");
                         error.printStackTrace();
 
                     }
                 });
-        k.a(context).a(gdtReq);
+        Volley.newRequestQueue(context).add(gdtReq);
     }
 }

@@ -9,17 +9,17 @@ public class uo implements Parcelable.Creator {
      * length into the header reserved at the start.
      */
     static void a(un value, Parcel parcel, int flags) {
-        int headerPosition = com.google.android.gms.common.internal.safeparcel.c.a(parcel);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, 2, value.a, false);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, 3, value.b_3);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, 4, value.c_3);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, 5, value.d, false);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, 6, value.e, false);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, 7, value.f);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, 8, value.g, false);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, 9, value.h);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, 10, value.i);
-        com.google.android.gms.common.internal.safeparcel.c.a(parcel, headerPosition);
+        int headerPosition = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, value.a, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 3, value.b_3);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 4, value.c_3);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 5, value.d, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 6, value.e, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 7, value.f);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 8, value.g, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 9, value.h);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeInt(parcel, 10, value.i);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class uo implements Parcelable.Creator {
     public un a(Parcel parcel) {
         String stringField6 = null;
         boolean boolField9 = false;
-        int end = com.google.android.gms.common.internal.safeparcel.b.b(parcel);
+        int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
         // Field 7 defaults to true when it is absent. Every other absent field is null, 0 or
         // false.
         boolean boolField7 = true;
@@ -50,37 +50,37 @@ public class uo implements Parcelable.Creator {
         int intField4 = 0;
         int intField3 = 0;
         while (parcel.dataPosition() < end) {
-            int header = com.google.android.gms.common.internal.safeparcel.b.a(parcel);
-            switch (com.google.android.gms.common.internal.safeparcel.b.a(header)) {
+            int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
+            switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    stringField2 = com.google.android.gms.common.internal.safeparcel.b.h(parcel, header);
+                    stringField2 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    intField3 = com.google.android.gms.common.internal.safeparcel.b.d(parcel, header);
+                    intField3 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    intField4 = com.google.android.gms.common.internal.safeparcel.b.d(parcel, header);
+                    intField4 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    stringField5 = com.google.android.gms.common.internal.safeparcel.b.h(parcel, header);
+                    stringField5 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    stringField6 = com.google.android.gms.common.internal.safeparcel.b.h(parcel, header);
+                    stringField6 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    boolField7 = com.google.android.gms.common.internal.safeparcel.b.c(parcel, header);
+                    boolField7 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 8:
-                    stringField8 = com.google.android.gms.common.internal.safeparcel.b.h(parcel, header);
+                    stringField8 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    boolField9 = com.google.android.gms.common.internal.safeparcel.b.c(parcel, header);
+                    boolField9 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    intField10 = com.google.android.gms.common.internal.safeparcel.b.d(parcel, header);
+                    intField10 = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    com.google.android.gms.common.internal.safeparcel.b.b(parcel, header);
+                    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -92,7 +92,7 @@ public class uo implements Parcelable.Creator {
         StringBuilder message = new StringBuilder(37);
         message.append("Overread allowed size end=");
         message.append(end);
-        throw new com.google.android.gms.common.internal.safeparcel.b.a(message.toString(), parcel);
+        throw new com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException(message.toString(), parcel);
     }
 
     public un[] a(int size) {

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
@@ -33,7 +33,7 @@ import com.norvario.babystudy.R;
  * Shows one album as two ViewFlipper pages, the track list first and the current track's lyric
  * text second, and controls MusicPlayerService through a local binding.
  */
-public class MusicMainActivity extends e implements GestureDetector.OnGestureListener {
+public class MusicMainActivity extends AppCompatActivity implements GestureDetector.OnGestureListener {
 	private int babyStudyClassId;
 	private RelativeLayout listLayout;
 	private RelativeLayout textLayout;
@@ -57,7 +57,7 @@ public class MusicMainActivity extends e implements GestureDetector.OnGestureLis
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.music_activity_main);
-		b().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// Both extras reach the service only after the binding connects. A missing class id
 		// arrives as 0.
 		whichFlag = getIntent().getStringExtra("whichflag");

@@ -1,0 +1,29 @@
+// Stand-in for the Tencent ad SDK (an ad service, not rebuilt here): an empty banner view that
+// never has an ad, so loadAD reports onNoAD.
+package com.qq.e.ads.banner;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.qq.e.comm.util.AdError;
+
+public class BannerView extends FrameLayout {
+    private AbstractBannerADListener listener;
+
+    public BannerView(Activity activity, ADSize size, String appId, String posId) {
+        super(activity);
+    }
+
+    public void setRefresh(int seconds) {
+    }
+
+    public void setADListener(AbstractBannerADListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAD() {
+        if (listener != null) {
+            listener.onNoAD(new AdError(5004, "no ad: ad service stand-in"));
+        }
+    }
+}
