@@ -21,7 +21,7 @@ public class StubServer {
         Path root = Paths.get("stubs/www").toAbsolutePath().normalize();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         server.createContext("/", exchange -> {
-            Path file = root.resolve(exchange.getRequestURI().getPath().replaceAll("^/+", "")).normalize();
+            Path file = root.resolve(exchange.getRequestURI().toString().replaceAll("^/+|\\?.*$", "")).normalize();
             byte[] body = file.startsWith(root) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) {
