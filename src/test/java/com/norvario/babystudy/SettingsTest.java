@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.ListView;
 
 import com.norvario.babystudy.ui.MainActivity;
@@ -37,6 +38,12 @@ public class SettingsTest {
         Host.click(rows, 1);
         assertEquals("http://www.kidsapp.example/",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+        // WeChat is not installed here: the share is refused by the SDK and the list goes on.
+        Host.click(rows, 5);
+        Host.click(rows, 7);
+        Intent mail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("message/rfc822", mail.getType());
+        assertEquals("feedback@kidsapp.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
     @Test
