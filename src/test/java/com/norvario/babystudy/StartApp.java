@@ -26,7 +26,6 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         MainActivity activity = Host.start();
-        Host.idle();
         System.out.println("== " + activity.getTitle());
         ListView list = activity.findViewById(R.id.class_list);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {

@@ -37,7 +37,7 @@ public class CategoryChildAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return items == null ? 0 : items.size();
+		return items.size();
 	}
 
 	@Override
