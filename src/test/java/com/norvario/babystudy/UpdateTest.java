@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.norvario.babystudy.stubs.StubServer;
 import com.norvario.babystudy.ui.MainActivity;
 import com.norvario.babystudy.update.UpdateMainActivity;
 
@@ -47,10 +48,17 @@ public class UpdateTest {
         Host.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
         assertTrue(message, message.contains("1.1") && message.contains("新增唐诗和字母"));
+        assertTrue(StubServer.requests.contains("https //updateandtuijian/updateapp/babystudy/1001.xml"));
 
         // Once the app is at the served versionCode, the check finds nothing newer.
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 2;
         update.findViewById(R.id.update_button).performClick();
         Host.waitFor(() -> "版本最新".equals(ShadowToast.getTextOfLatestToast()));
+
+        // Market 1002's file has no versionCode: the check says it failed.
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putInt("market_id", 1002);
+        update.findViewById(R.id.update_button).performClick();
+        Host.waitFor(() -> "检查更新失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -71,6 +71,7 @@ public class AppListAdapter extends BaseAdapter{
 		holder.iconUrl = appList.get(position).iconUrl; 
 		holder.nameView.setText(appList.get(position).name);
 		holder.explainView.setText(appList.get(position).explain);
+		holder.icon.setImageDrawable(null);
 		IconLoadTask iconTask = new IconLoadTask();
 		iconTask.setHolder(holder);
 		iconTask.setUrl(appList.get(position).iconUrl);

@@ -32,13 +32,13 @@ public class AppListParser {
 				if(childList.item(j).getNodeType()==Node.ELEMENT_NODE)
 				{
 					if ("name".equals(childList.item(j).getNodeName())) {
-		                appBean.name = childList.item(j).getFirstChild().getNodeValue();
+		                appBean.name = childList.item(j).getTextContent();
 		            }else if("explain".equals(childList.item(j).getNodeName())){
-		            	appBean.explain = childList.item(j).getFirstChild().getNodeValue();
+		            	appBean.explain = childList.item(j).getTextContent();
 		            }else if("iconUrl".equals(childList.item(j).getNodeName())){
-		            	appBean.iconUrl = childList.item(j).getFirstChild().getNodeValue();
+		            	appBean.iconUrl = childList.item(j).getTextContent();
 		            }else if("url".equals(childList.item(j).getNodeName())){
-		            	appBean.url = childList.item(j).getFirstChild().getNodeValue();
+		            	appBean.url = childList.item(j).getTextContent();
 		            }
 				}
 			}

@@ -85,7 +85,7 @@ public class VersionCheckTask extends AsyncTask<Object, Object, Object> {
 			} catch (NameNotFoundException e1) {
 				e1.printStackTrace();
 			}
-			String urlStr = "http://www.kids-apps.example/"+String.format("/updateandtuijian/updateapp/babystudy/%s.xml",marketId);
+			String urlStr = "https://www.kids-apps.example/"+String.format("/updateandtuijian/updateapp/babystudy/%s.xml",marketId);
 			
 			URL mUrl = new URL(urlStr);
 			HttpURLConnection conn = (HttpURLConnection) mUrl.openConnection();
@@ -95,8 +95,11 @@ public class VersionCheckTask extends AsyncTask<Object, Object, Object> {
 				VersionParser parser = new VersionParser();
 				versionBean = parser.parseVersion(is);
 				Log.d("update", "haha mVersionBean = " + versionBean);
+				// A file without a numeric versionCode fails the check like an unreadable one.
+				Integer.parseInt(versionBean.versionCode);
 			}
 		} catch (Exception e) {
+			versionBean = null;
 			e.printStackTrace();
 		} finally {
 			if (is != null) {
@@ -122,8 +125,8 @@ public class VersionCheckTask extends AsyncTask<Object, Object, Object> {
 						versionBean.updateExplain);
 			} else {
 				if (manualCheck)
-					Toast.makeText(context.getApplicationContext(), "版本最新",
-							Toast.LENGTH_SHORT).show();
+					Toast.makeText(context.getApplicationContext(),
+							versionBean == null ? "检查更新失败" : "版本最新", Toast.LENGTH_SHORT).show();
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();

@@ -25,15 +25,15 @@ public class VersionParser {
 			if(childList.item(i).getNodeType()==Node.ELEMENT_NODE)
 			{
 				if ("name".equals(childList.item(i).getNodeName())) {
-					bean.name = childList.item(i).getFirstChild().getNodeValue();
+					bean.name = childList.item(i).getTextContent();
 	            }else if("versionCode".equals(childList.item(i).getNodeName())){
-	            	bean.versionCode = childList.item(i).getFirstChild().getNodeValue();
+	            	bean.versionCode = childList.item(i).getTextContent();
 	            }else if("versionName".equals(childList.item(i).getNodeName())){
-	            	bean.versionName = childList.item(i).getFirstChild().getNodeValue();
+	            	bean.versionName = childList.item(i).getTextContent();
 	            }else if("updateExplain".equals(childList.item(i).getNodeName())){
-	            	bean.updateExplain = childList.item(i).getFirstChild().getNodeValue();
+	            	bean.updateExplain = childList.item(i).getTextContent();
 	            }else if("url".equals(childList.item(i).getNodeName())){
-	            	bean.url = childList.item(i).getFirstChild().getNodeValue();
+	            	bean.url = childList.item(i).getTextContent();
 	            }
 			}
 		}
