@@ -15,6 +15,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.norvario.babystudy.region.RegionView;
+import com.norvario.babystudy.region.RegionXmlParser;
 import com.norvario.babystudy.ui.DianyidianActivity;
 import com.norvario.babystudy.ui.MainActivity;
 import com.norvario.babystudy.ui.MyGalleryActivity;
@@ -25,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawingAndRegionTest {
@@ -62,6 +65,14 @@ public class DrawingAndRegionTest {
         assertEquals(Host.segment(1644), Host.played.get(0));
         tap(view, 260, 120);
         assertEquals(Host.segment(4844), Host.played.get(1));
+
+        // A manifest without a region list draws without a crash, and taps then play nothing.
+        view.setRegionClickModel(RegionXmlParser.parse(new ByteArrayInputStream(
+                "<manifest><imginfo><imgname>picture.png</imgname></imginfo><soundinfo>sound.wav</soundinfo></manifest>"
+                        .getBytes(StandardCharsets.UTF_8))));
+        draw(view, 640, 480);
+        tap(view, 160, 125);
+        assertEquals(2, Host.played.size());
     }
 
     @Test

@@ -109,7 +109,8 @@ public class RegionView extends View implements View.OnTouchListener {
 	private void buildRegions() {
 		regions = new ArrayList<RegionEntry>();
 		List<RegionMode> sourceregions = model.getRegionList();
-		for (int i = 0; i < sourceregions.size(); i++) {
+		// A manifest without a region list gives none, and taps are then ignored.
+		for (int i = 0; sourceregions != null && i < sourceregions.size(); i++) {
 			RegionEntry region = new RegionEntry();
 
 			// Manifest coordinates are in unscaled image pixels. They are mapped by scale,
@@ -141,6 +142,7 @@ public class RegionView extends View implements View.OnTouchListener {
 			FileInputStream fis = new FileInputStream(pic);
 
 			player.setDataSource(fis.getFD(), begin, length);
+			fis.close();
 			player.prepare();
 			player.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
 				@Override
@@ -149,7 +151,7 @@ public class RegionView extends View implements View.OnTouchListener {
 				}
 			});
 		} catch (FileNotFoundException e) {
-
+			e.printStackTrace();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -190,6 +192,12 @@ public class RegionView extends View implements View.OnTouchListener {
 			canvas.drawBitmap(bm, offsetX, offsetY, null);
 			super.onDraw(canvas);
 		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		player.release();
+		super.onDetachedFromWindow();
 	}
 
 	public boolean onTouch(View view, MotionEvent event) {
