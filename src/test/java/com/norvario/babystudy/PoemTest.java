@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,8 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoemTest {
@@ -69,6 +72,23 @@ public class PoemTest {
             mode.performClick();
             assertEquals(label, mode.getText().toString());
         }
+        // An index past the end wraps to the first track; random play reaches the last one too.
+        service.playTrackAt(10);
+        assertEquals(Host.segment(0), last());
+        mode.performClick();
+        Field mediaPlayer = MusicPlayerService.class.getDeclaredField("mediaPlayer");
+        mediaPlayer.setAccessible(true);
+        ShadowMediaPlayer shadowPlayer = shadowOf((MediaPlayer) mediaPlayer.get(service));
+        for (int i = 0; i < 500 && !Host.segment(9 * PoemLibrary.PART_LENGTH).equals(last()); i++) {
+            shadowPlayer.invokeCompletionListener();
+        }
+        assertEquals(Host.segment(9 * PoemLibrary.PART_LENGTH), last());
+
+        // Another album starts at its first track, so next plays its second.
+        Host.open(activity, "唐诗十首系列一");
+        Robolectric.buildActivity(MusicMainActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.button4).performClick();
+        assertEquals(Host.segment(PoemLibrary.PART_LENGTH), last());
 
         player.findViewById(R.id.button3).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -294,8 +294,9 @@ public class MusicMainActivity extends AppCompatActivity implements GestureDetec
 	@Override
 	protected void onDestroy() {
 		// Unbinding does not stop the started service, so playback continues after the activity is
-		// gone.
+		// gone, without this activity as its listener.
 		if (bound) {
+			playerService.setListener(null);
 			unbindService(serviceConnection);
 			bound = false;
 		}

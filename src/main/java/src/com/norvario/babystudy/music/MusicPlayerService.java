@@ -89,7 +89,7 @@ public class MusicPlayerService extends Service {
 						paused = true;
 					}
 				} else if (playMode == MPS_PLAY_RANDOM) {
-					currentIndex = randomIndex(poemCollection.tracks.size() - 1);
+					currentIndex = randomIndex(poemCollection.tracks.size());
 					currentMusic = poemCollection.tracks.get(currentIndex);
 					playTrack(0);
 				}
@@ -153,6 +153,7 @@ public class MusicPlayerService extends Service {
 			if (((MusicAlbum) PoemLibrary.getSeries().get(i)).name
 					.equalsIgnoreCase(tangshiName)) {
 				poemCollection = (MusicAlbum) PoemLibrary.getSeries().get(i);
+				currentIndex = 0;
 				currentMusic = poemCollection.tracks.get(0);
 			}
 		}
@@ -181,6 +182,7 @@ public class MusicPlayerService extends Service {
 					currentMusic.getName(), false, true);
 			notificationManager.notify(2, notification);
 			mediaPlayer.reset();
+			paused = true;
 			// All tracks of an album share one file under tangshiDir, named by the album's artist
 			// field. Each track is a byte range within that file.
 			File file = new File(AppStorage.tangshiDir + poemCollection.artist);
@@ -188,6 +190,7 @@ public class MusicPlayerService extends Service {
 			mediaPlayer.setDataSource(fis.getFD(),
 					currentMusic.getLocation().beginLocation,
 					currentMusic.getLocation().length);
+			fis.close();
 			mediaPlayer.prepare();
 			mediaPlayer.setOnPreparedListener(new SeekOnPreparedListener(offset));
 			paused = false;
@@ -216,7 +219,7 @@ public class MusicPlayerService extends Service {
 	public void playTrackAt(int index) {
 		if (index < 0) {
 			currentIndex = poemCollection.tracks.size() - 1;
-		} else if (currentIndex >= poemCollection.tracks.size()) {
+		} else if (index >= poemCollection.tracks.size()) {
 			currentIndex = 0;
 		} else {
 			currentIndex = index;
