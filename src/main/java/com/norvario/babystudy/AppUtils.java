@@ -70,12 +70,11 @@ public class AppUtils {
 	/**
 	 * Extracts the named asset zip into AppStorage.dianyidianDir, skipping entries whose target
 	 * exists, so reruns add only missing files. Any exception stops extraction and is only
-	 * printed.
+	 * printed; a file it cut off is removed, so a rerun extracts it again.
 	 */
 	public static void unzipAsset(String sourceFile) {
-		try {
-			ZipInputStream inZip = new ZipInputStream(BabyStudyApplication
-					.getApplicationInstance().getAssets().open(sourceFile));
+		try (ZipInputStream inZip = new ZipInputStream(BabyStudyApplication
+				.getApplicationInstance().getAssets().open(sourceFile))) {
 			ZipEntry zipEntry;
 
 			while ((zipEntry = inZip.getNextEntry()) != null) {
@@ -95,16 +94,18 @@ public class AppUtils {
 					byte[] buffer = new byte[4096];
 					int readLen = 0;
 					FileOutputStream fos = new FileOutputStream(newFile);
-					BufferedOutputStream bos = new BufferedOutputStream(fos,
-							buffer.length);
-					while ((readLen = inZip.read(buffer, 0, buffer.length)) != -1) {
-						bos.write(buffer, 0, readLen);
+					try (BufferedOutputStream bos = new BufferedOutputStream(fos,
+							buffer.length)) {
+						while ((readLen = inZip.read(buffer, 0, buffer.length)) != -1) {
+							bos.write(buffer, 0, readLen);
+						}
+						bos.flush();
+					} catch (IOException e) {
+						newFile.delete();
+						throw e;
 					}
-					bos.flush();
-					bos.close();
 				}
 			}
-			inZip.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();

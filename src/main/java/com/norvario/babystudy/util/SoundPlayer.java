@@ -48,6 +48,7 @@ public class SoundPlayer {
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
 
