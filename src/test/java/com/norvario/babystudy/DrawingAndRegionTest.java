@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,9 +54,9 @@ public class DrawingAndRegionTest {
         MainActivity activity = Host.start();
         Host.open(activity, "点一点-认识五官");
         RegionView view = (RegionView) Host.shown(activity).getView();
-        Host.waitFor(() -> field(view, "model") != null);
+        Host.waitFor(() -> Host.field(view, "model") != null);
         draw(view, 640, 480);
-        assertEquals(2f, (Float) field(view, "scale"), 0.001f);
+        assertEquals(2f, (Float) Host.field(view, "scale"), 0.001f);
 
         tap(view, 10, 10);
         assertTrue(Host.played.isEmpty());
@@ -85,8 +84,8 @@ public class DrawingAndRegionTest {
         assertEquals(23, intent.getIntExtra("BabyStudyClassId", 0));
         DianyidianActivity letter = Robolectric.buildActivity(DianyidianActivity.class, intent).setup().get();
         RegionView view = (RegionView) ((ViewGroup) letter.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(AppStorage.dianyidianDir + "dianyidian_alpha_a_h/c/", field(view, "rootFilePath"));
-        Host.waitFor(() -> field(view, "model") != null);
+        assertEquals(AppStorage.dianyidianDir + "dianyidian_alpha_a_h/c/", Host.field(view, "rootFilePath"));
+        Host.waitFor(() -> Host.field(view, "model") != null);
         draw(view, 320, 240);
         tap(view, 100, 200);
         assertEquals(Host.segment(44 + 2 * 1600), Host.played.get(0));
@@ -102,21 +101,11 @@ public class DrawingAndRegionTest {
 
     /** Taps at a point given in pixels of the 320x240 picture, wherever the view drew it. */
     private static void tap(RegionView view, float x, float y) throws Exception {
-        float scale = (Float) field(view, "scale");
+        float scale = (Float) Host.field(view, "scale");
         float offsetX = (view.getWidth() - 320 * scale) / 2;
         float offsetY = (view.getHeight() - 240 * scale) / 2;
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
                 offsetX + x * scale, offsetY + y * scale, 0));
-    }
-
-    private static Object field(Object target, String name) {
-        try {
-            Field field = target.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoemTest {
@@ -76,9 +75,7 @@ public class PoemTest {
         service.playTrackAt(10);
         assertEquals(Host.segment(0), last());
         mode.performClick();
-        Field mediaPlayer = MusicPlayerService.class.getDeclaredField("mediaPlayer");
-        mediaPlayer.setAccessible(true);
-        ShadowMediaPlayer shadowPlayer = shadowOf((MediaPlayer) mediaPlayer.get(service));
+        ShadowMediaPlayer shadowPlayer = shadowOf((MediaPlayer) Host.field(service, "mediaPlayer"));
         for (int i = 0; i < 500 && !Host.segment(9 * PoemLibrary.PART_LENGTH).equals(last()); i++) {
             shadowPlayer.invokeCompletionListener();
         }
