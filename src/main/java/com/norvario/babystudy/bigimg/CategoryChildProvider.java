@@ -83,56 +83,57 @@ public class CategoryChildProvider {
 		// calls. ArrayList keeps insertion order, so items come back in exactly the order they are
 		// added here.
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		// Every entry in every category passes 1 and null after the name; only the name differs.
+		// Every entry in every category passes CATEGORY_CHILD_TYPE_LOCAL and null after the name;
+		// only the name differs.
 		// That name must have a branch in getIconResId, or the entry's icon id is 0.
-		list.add(new CategoryChildBean("animalsheep", 1, null));
-		list.add(new CategoryChildBean("animalduck", 1, null));
-		list.add(new CategoryChildBean("animalhorse", 1, null));
-		list.add(new CategoryChildBean("animalfrog", 1, null));
-		list.add(new CategoryChildBean("animaldog", 1, null));
-		list.add(new CategoryChildBean("animalpig", 1, null));
-		list.add(new CategoryChildBean("animalcow", 1, null));
-		list.add(new CategoryChildBean("animalchicken", 1, null));
-		list.add(new CategoryChildBean("animalgoat", 1, null));
-		list.add(new CategoryChildBean("animalbird", 1, null));
-		list.add(new CategoryChildBean("animaldonkey", 1, null));
-		list.add(new CategoryChildBean("animalcat", 1, null));
+		list.add(new CategoryChildBean("animalsheep", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animalduck", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animalhorse", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animalfrog", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animaldog", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animalpig", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animalcow", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animalchicken", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animalgoat", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animalbird", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animaldonkey", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("animalcat", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
 	// 车（共12个）：飞机，自行车，公共汽车，汽车，马车，消防车，直升机，摩托车，轮船,手扶拖拉机，火车，卡车
 	private static List<CategoryChildBean> getChildByCheCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("walktoolairplane", 1, null));
-		list.add(new CategoryChildBean("walktoolbicycle", 1, null));
-		list.add(new CategoryChildBean("walktoolbus", 1, null));
-		list.add(new CategoryChildBean("walktoolcar", 1, null));
-		list.add(new CategoryChildBean("walktoolcarriage", 1, null));
-		list.add(new CategoryChildBean("walktoolfiretruck", 1, null));
-		list.add(new CategoryChildBean("walktoolhelicopter", 1, null));
-		list.add(new CategoryChildBean("walktoolmotorcycle", 1, null));
-		list.add(new CategoryChildBean("walktoolship", 1, null));
-		list.add(new CategoryChildBean("walktooltractor", 1, null));
-		list.add(new CategoryChildBean("walktooltrain", 1, null));
-		list.add(new CategoryChildBean("walktooltruck", 1, null));
+		list.add(new CategoryChildBean("walktoolairplane", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktoolbicycle", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktoolbus", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktoolcar", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktoolcarriage", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktoolfiretruck", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktoolhelicopter", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktoolmotorcycle", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktoolship", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktooltractor", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktooltrain", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("walktooltruck", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
 	// 家人（共12个）：爸爸，妈妈，爷爷，奶奶，外公，外婆，叔叔，阿姨，哥哥，姐姐，弟弟，妹妹
 	private static List<CategoryChildBean> getChildByQinrenCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("familybaba", 1, null));
-		list.add(new CategoryChildBean("familymama", 1, null));
-		list.add(new CategoryChildBean("familyyeye", 1, null));
-		list.add(new CategoryChildBean("familynainai", 1, null));
-		list.add(new CategoryChildBean("familywaigong", 1, null));
-		list.add(new CategoryChildBean("familywaipo", 1, null));
-		list.add(new CategoryChildBean("familyshushu", 1, null));
-		list.add(new CategoryChildBean("familyayi", 1, null));
-		list.add(new CategoryChildBean("familygege", 1, null));
-		list.add(new CategoryChildBean("familyjiejie", 1, null));
-		list.add(new CategoryChildBean("familydidi", 1, null));
-		list.add(new CategoryChildBean("familymeimei", 1, null));
+		list.add(new CategoryChildBean("familybaba", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familymama", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familyyeye", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familynainai", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familywaigong", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familywaipo", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familyshushu", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familyayi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familygege", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familyjiejie", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familydidi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("familymeimei", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
@@ -140,36 +141,36 @@ public class CategoryChildProvider {
 	
 	private static List<CategoryChildBean> getChildByShuziCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("number0", 1, null));
-		list.add(new CategoryChildBean("number1", 1, null));
-		list.add(new CategoryChildBean("number2", 1, null));
-		list.add(new CategoryChildBean("number3", 1, null));
-		list.add(new CategoryChildBean("number4", 1, null));
-		list.add(new CategoryChildBean("number5", 1, null));
-		list.add(new CategoryChildBean("number6", 1, null));
-		list.add(new CategoryChildBean("number7", 1, null));
-		list.add(new CategoryChildBean("number8", 1, null));
-		list.add(new CategoryChildBean("number9", 1, null));
-		list.add(new CategoryChildBean("number10", 1, null));
-		list.add(new CategoryChildBean("number100", 1, null));
+		list.add(new CategoryChildBean("number0", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number1", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number2", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number3", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number4", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number5", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number6", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number7", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number8", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number9", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number10", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("number100", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
 	// 职业（共12个）：厨师，海军，护士，警察，空军，老师，陆军，摄影师，司机，消防员，音乐家，医生
 	private static List<CategoryChildBean> getChildByZhiyeCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_zhiye_chushi", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_haijun", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_hushi", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_jingcha", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_kongjun", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_laoshi", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_lujun", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_sheyingshi", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_siji", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_xiaofangyuan", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_yinyuejia", 1, null));
-		list.add(new CategoryChildBean("baby_zhiye_yisheng", 1, null));
+		list.add(new CategoryChildBean("baby_zhiye_chushi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_haijun", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_hushi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_jingcha", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_kongjun", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_laoshi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_lujun", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_sheyingshi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_siji", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_xiaofangyuan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_yinyuejia", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiye_yisheng", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
@@ -177,36 +178,36 @@ public class CategoryChildProvider {
 	// 水果（共12个）：苹果，香蕉，樱桃，火龙果，猕猴桃，柠檬，橙子，木瓜，梨子，菠萝，草莓，西瓜
 	private static List<CategoryChildBean> getChildByShuiguoCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_fruit_apple", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_banana", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_cherry", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_dragon_fruit", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_kiwi_fruit", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_lemon", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_orange", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_pawpaw", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_pear", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_pineapple", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_strawberry", 1, null));
-		list.add(new CategoryChildBean("baby_fruit_watermellon", 1, null));
+		list.add(new CategoryChildBean("baby_fruit_apple", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_banana", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_cherry", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_dragon_fruit", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_kiwi_fruit", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_lemon", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_orange", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_pawpaw", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_pear", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_pineapple", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_strawberry", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_fruit_watermellon", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
 	// 动物2（共12个）：蝙蝠，苍蝇，蝉，大白鹅，大象，大猩猩，鸽子，海豹，猴子，狼，老虎，乌鸦
 	private static List<CategoryChildBean> getChildByDongwu2Category(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_animal_bianfu", 1, null));
-		list.add(new CategoryChildBean("baby_animal_cangying", 1, null));
-		list.add(new CategoryChildBean("baby_animal_chan", 1, null));
-		list.add(new CategoryChildBean("baby_animal_dabaie", 1, null));
-		list.add(new CategoryChildBean("baby_animal_daxiang", 1, null));
-		list.add(new CategoryChildBean("baby_animal_daxingxing", 1, null));
-		list.add(new CategoryChildBean("baby_animal_gezi", 1, null));
-		list.add(new CategoryChildBean("baby_animal_haibao", 1, null));
-		list.add(new CategoryChildBean("baby_animal_houzi", 1, null));
-		list.add(new CategoryChildBean("baby_animal_lang", 1, null));
-		list.add(new CategoryChildBean("baby_animal_laohu", 1, null));
-		list.add(new CategoryChildBean("baby_animal_wuya", 1, null));
+		list.add(new CategoryChildBean("baby_animal_bianfu", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_cangying", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_chan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_dabaie", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_daxiang", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_daxingxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_gezi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_haibao", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_houzi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_lang", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_laohu", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_animal_wuya", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
@@ -214,18 +215,18 @@ public class CategoryChildProvider {
 	private static List<CategoryChildBean> getChildByLicaiCategory(){
 		
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_licai_yijiao", 1, null));
-		list.add(new CategoryChildBean("baby_licai_wujiao", 1, null));
-		list.add(new CategoryChildBean("baby_licai_yiyuan", 1, null));
-		list.add(new CategoryChildBean("baby_licai_wuyuan", 1, null));
-		list.add(new CategoryChildBean("baby_licai_shiyuan", 1, null));
-		list.add(new CategoryChildBean("baby_licai_ershiyuan", 1, null));
-		list.add(new CategoryChildBean("baby_licai_wushiyuan", 1, null));
-		list.add(new CategoryChildBean("baby_licai_yibaiyuan", 1, null));
-		list.add(new CategoryChildBean("baby_licai_huangjin", 1, null));
-		list.add(new CategoryChildBean("baby_licai_cunqianguan", 1, null));
-		list.add(new CategoryChildBean("baby_licai_suanpan", 1, null));
-		list.add(new CategoryChildBean("baby_licai_jisuanqi", 1, null));
+		list.add(new CategoryChildBean("baby_licai_yijiao", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_wujiao", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_yiyuan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_wuyuan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_shiyuan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_ershiyuan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_wushiyuan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_yibaiyuan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_huangjin", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_cunqianguan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_suanpan", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_licai_jisuanqi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 		
 	}
@@ -236,52 +237,52 @@ public class CategoryChildProvider {
 		// The same fruit in the two fruit categories resolves to different drawables.
 		// english_shuiguo_banana gives baby_en_youer_xiao_2_1, while baby_fruit_banana gives
 		// baby_fruit_banana_img_icon.
-		list.add(new CategoryChildBean("english_shuiguo_banana", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_orange", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_lemon", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_pear", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_grape", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_peach", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_strawberry", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_pineapple", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_mango", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_cherry", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_olive", 1, null));
-		list.add(new CategoryChildBean("english_shuiguo_plum", 1, null));
+		list.add(new CategoryChildBean("english_shuiguo_banana", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_orange", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_lemon", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_pear", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_grape", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_peach", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_strawberry", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_pineapple", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_mango", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_cherry", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_olive", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shuiguo_plum", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
 	// 英语_蔬菜（共12个）：英语_西红柿，英语_胡萝卜，英语_土豆，英语_卷心菜，英语_豆子，英语_豌豆，英语_韭菜，英语_芹菜，英语_黄瓜，英语_茄子，英语_洋葱，英语_甜瓜
 	private static List<CategoryChildBean> getChildByEnglishShucaiCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("english_shucai_tomato", 1, null));
-		list.add(new CategoryChildBean("english_shucai_carrot", 1, null));
-		list.add(new CategoryChildBean("english_shucai_potato", 1, null));
-		list.add(new CategoryChildBean("english_shucai_cabbage", 1, null));
-		list.add(new CategoryChildBean("english_shucai_bean", 1, null));
-		list.add(new CategoryChildBean("english_shucai_pea", 1, null));
-		list.add(new CategoryChildBean("english_shucai_leek", 1, null));
-		list.add(new CategoryChildBean("english_shucai_celery", 1, null));
-		list.add(new CategoryChildBean("english_shucai_cucumber", 1, null));
-		list.add(new CategoryChildBean("english_shucai_eggplant", 1, null));
-		list.add(new CategoryChildBean("english_shucai_onion", 1, null));
-		list.add(new CategoryChildBean("english_shucai_melon", 1, null));
+		list.add(new CategoryChildBean("english_shucai_tomato", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_carrot", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_potato", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_cabbage", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_bean", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_pea", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_leek", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_celery", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_cucumber", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_eggplant", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_onion", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shucai_melon", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 
 	// 英语_食物（共10个）：英语_蛋挞，英语_蛋糕，英语_奶酪，英语_火腿，英语_冰淇淋，英语_三明治，英语_披萨，英语_汉堡包，英语_牛排，英语_布丁
 	private static List<CategoryChildBean> getChildByEnglishShiwuCategory() {
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("english_shiwu_eggtart", 1, null));
-		list.add(new CategoryChildBean("english_shiwu_cake", 1, null));
-		list.add(new CategoryChildBean("english_shiwu_cheese", 1, null));
-		list.add(new CategoryChildBean("english_shiwu_ham", 1, null));
-		list.add(new CategoryChildBean("english_shiwu_icecream", 1, null));
-		list.add(new CategoryChildBean("english_shiwu_sandwich", 1, null));
-		list.add(new CategoryChildBean("english_shiwu_pizza", 1, null));
-		list.add(new CategoryChildBean("english_shiwu_hamburger", 1, null));
-		list.add(new CategoryChildBean("english_shiwu_steak", 1, null));
-		list.add(new CategoryChildBean("english_shiwu_pudding", 1, null));
+		list.add(new CategoryChildBean("english_shiwu_eggtart", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shiwu_cake", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shiwu_cheese", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shiwu_ham", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shiwu_icecream", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shiwu_sandwich", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shiwu_pizza", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shiwu_hamburger", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shiwu_steak", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_shiwu_pudding", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 
@@ -290,104 +291,104 @@ public class CategoryChildProvider {
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
 		// english_dongwu_dog and animaldog are separate names with separate drawables:
 		// baby_en_youer_xiao_6_1 and dog.
-		list.add(new CategoryChildBean("english_dongwu_dog", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_cat", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_pig", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_goat", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_duck", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_ox", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_cock", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_cow", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_hen", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_goose", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_donkey", 1, null));
-		list.add(new CategoryChildBean("english_dongwu_sheep", 1, null));
+		list.add(new CategoryChildBean("english_dongwu_dog", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_cat", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_pig", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_goat", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_duck", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_ox", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_cock", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_cow", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_hen", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_goose", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_donkey", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_dongwu_sheep", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	// 英语_玩具（共12个）：汽车，球，积木，滑板车，陀螺，滑梯，跷跷板，秋千，小鼓，气球，洋娃娃，玩具枪
 	private static List<CategoryChildBean> getChildByEnglishWanjuCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("english_wanju_car",1, null));
-		list.add(new CategoryChildBean("english_wanju_ball",1, null));
-		list.add(new CategoryChildBean("english_wanju_blocks",1, null));
-		list.add(new CategoryChildBean("english_wanju_scooter",1, null));
-		list.add(new CategoryChildBean("english_wanju_top",1, null));
-		list.add(new CategoryChildBean("english_wanju_slide",1, null));
-		list.add(new CategoryChildBean("english_wanju_seesaw",1, null));
-		list.add(new CategoryChildBean("english_wanju_swing",1, null));
-		list.add(new CategoryChildBean("english_wanju_drum",1, null));
-		list.add(new CategoryChildBean("english_wanju_balloon",1, null));
-		list.add(new CategoryChildBean("english_wanju_doll",1, null));
-		list.add(new CategoryChildBean("english_wanju_gun",1, null));
+		list.add(new CategoryChildBean("english_wanju_car", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_ball", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_blocks", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_scooter", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_top", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_slide", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_seesaw", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_swing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_drum", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_balloon", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_doll", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("english_wanju_gun", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
 	// 鲜花（共12个）：百合花，含羞草，荷花，菊花，喇叭花，玫瑰花，梅花，蒲公英，水仙，向日葵，熊蚁草，郁金香
 	private static List<CategoryChildBean> getChildByXianhuaCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_flour_baihehua", 1, null));
-		list.add(new CategoryChildBean("baby_flour_hanxiucao", 1, null));
-		list.add(new CategoryChildBean("baby_flour_hehua", 1, null));
-		list.add(new CategoryChildBean("baby_flour_juhua", 1, null));
-		list.add(new CategoryChildBean("baby_flour_labahua", 1, null));
-		list.add(new CategoryChildBean("baby_flour_meiguihua", 1, null));
-		list.add(new CategoryChildBean("baby_flour_meihua", 1, null));
-		list.add(new CategoryChildBean("baby_flour_pugongying", 1, null));
-		list.add(new CategoryChildBean("baby_flour_shuixian", 1, null));
-		list.add(new CategoryChildBean("baby_flour_xiangrikui", 1, null));
-		list.add(new CategoryChildBean("baby_flour_xiongyicao", 1, null));
-		list.add(new CategoryChildBean("baby_flour_yujinxiang", 1, null));
+		list.add(new CategoryChildBean("baby_flour_baihehua", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_hanxiucao", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_hehua", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_juhua", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_labahua", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_meiguihua", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_meihua", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_pugongying", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_shuixian", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_xiangrikui", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_xiongyicao", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_flour_yujinxiang", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 		
 	}
 	// 形状（共12个）：长方形，多边形，环形，菱形，三角形，梯形，椭圆形，五角形，星形，圆形，月芽形，正方形
 	private static List<CategoryChildBean> getChildByXingzhuangCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_shape_changfangxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_duobianxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_huanxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_lingxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_sanjiaoxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_tixing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_tuoyuanxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_wujiaoxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_xingxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_yuanxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_yueyaxing", 1, null));
-		list.add(new CategoryChildBean("baby_shape_zhengfangxing", 1, null));
+		list.add(new CategoryChildBean("baby_shape_changfangxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_duobianxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_huanxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_lingxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_sanjiaoxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_tixing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_tuoyuanxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_wujiaoxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_xingxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_yuanxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_yueyaxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_shape_zhengfangxing", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	// 颜色（共11个）：白色，彩色，粉红色，黑色，红色，黄色，灰色，蓝色，绿色，棕色，紫色
 	private static List<CategoryChildBean> getChildByYanseCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_color_baise", 1, null));
-		list.add(new CategoryChildBean("baby_color_ceshe", 1, null));
-		list.add(new CategoryChildBean("baby_color_fenhongse", 1, null));
-		list.add(new CategoryChildBean("baby_color_heise", 1, null));
-		list.add(new CategoryChildBean("baby_color_hongse", 1, null));
-		list.add(new CategoryChildBean("baby_color_huangse", 1, null));
-		list.add(new CategoryChildBean("baby_color_huise", 1, null));
-		list.add(new CategoryChildBean("baby_color_lanse", 1, null));
-		list.add(new CategoryChildBean("baby_color_lvse", 1, null));
-		list.add(new CategoryChildBean("baby_color_zhongse", 1, null));
-		list.add(new CategoryChildBean("baby_color_zise", 1, null));
+		list.add(new CategoryChildBean("baby_color_baise", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_ceshe", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_fenhongse", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_heise", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_hongse", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_huangse", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_huise", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_lanse", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_lvse", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_zhongse", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_color_zise", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	// 自然（共12个）：大鼓，笛子，风，风铃，海浪，吉他，喇叭，雷声，冒泡，水滴，水流，下雨
 	private static List<CategoryChildBean> getChildByZiranCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_ziran_dagu", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_dizi", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_feng", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_fengling", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_hailang", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_jita", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_laba", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_leisheng", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_maopao", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_shuidi", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_shuiliu", 1, null));
-		list.add(new CategoryChildBean("baby_ziran_xiayu", 1, null));
+		list.add(new CategoryChildBean("baby_ziran_dagu", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_dizi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_feng", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_fengling", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_hailang", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_jita", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_laba", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_leisheng", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_maopao", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_shuidi", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_shuiliu", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_ziran_xiayu", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
@@ -396,62 +397,62 @@ public class CategoryChildProvider {
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
 		// The letter lists differ in size: A-H and I-P have 8 entries each and Q-Z has 10. Callers
 		// have to use the returned list's size rather than a fixed page count.
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_a", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_b", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_c", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_d", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_e", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_f", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_g", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_h", 1, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_a", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_b", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_c", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_d", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_e", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_f", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_g", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_h", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
 	// 点读I-P（共8个）：点读I,J,K,L,M,N,O,P
 	private static List<CategoryChildBean> getChildByDiandianIPCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_i", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_j", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_k", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_l", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_m", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_n", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_o", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_p", 1, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_i", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_j", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_k", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_l", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_m", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_n", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_o", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_p", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
 	// 点读Q-Z（共10个）：点读Q,R,S,T,U,V,W,X,Y,Z
 	private static List<CategoryChildBean> getChildByDiandianQZCategory(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_q", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_r", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_s", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_t", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_u", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_v", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_w", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_x", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_y", 1, null));
-		list.add(new CategoryChildBean("baby_dianyidian_zimu_z", 1, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_q", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_r", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_s", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_t", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_u", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_v", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_w", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_x", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_y", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_dianyidian_zimu_z", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
 	// 车标1(共12个)
 	private static List<CategoryChildBean> getChildByChebiao1Category(){
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
-		list.add(new CategoryChildBean("baby_chebiao_1", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_2", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_3", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_4", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_5", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_6", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_7", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_8", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_9", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_10", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_11", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_12", 1, null));
+		list.add(new CategoryChildBean("baby_chebiao_1", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_2", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_3", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_4", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_5", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_6", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_7", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_8", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_9", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_10", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_11", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_12", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
@@ -460,18 +461,18 @@ public class CategoryChildProvider {
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
 		// Numbering continues from chebiao1 instead of restarting, so names stay unique across the
 		// two lists. Index 0 here is baby_chebiao_13 and index 11 is baby_chebiao_24.
-		list.add(new CategoryChildBean("baby_chebiao_13", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_14", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_15", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_16", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_17", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_18", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_19", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_20", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_21", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_22", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_23", 1, null));
-		list.add(new CategoryChildBean("baby_chebiao_24", 1, null));
+		list.add(new CategoryChildBean("baby_chebiao_13", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_14", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_15", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_16", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_17", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_18", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_19", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_20", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_21", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_22", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_23", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_chebiao_24", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
@@ -480,18 +481,18 @@ public class CategoryChildProvider {
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
 		// These names hold only a position. The picture each one shows is fixed by the matching
 		// branch in getIconResId, not by anything in this list.
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_1", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_2", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_3", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_4", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_5", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_6", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_7", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_8", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_9", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_10", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_11", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_duorou_12", 1, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_1", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_2", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_3", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_4", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_5", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_6", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_7", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_8", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_9", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_10", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_11", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_duorou_12", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
@@ -500,18 +501,18 @@ public class CategoryChildProvider {
 		List<CategoryChildBean> list = new ArrayList<CategoryChildBean>();
 		// As with the duorou list, the number in each name is the only key getIconResId uses to
 		// pick the drawable.
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_1", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_2", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_3", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_4", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_5", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_6", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_7", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_8", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_9", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_10", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_11", 1, null));
-		list.add(new CategoryChildBean("baby_zhiwu_guanhua_12", 1, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_1", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_2", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_3", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_4", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_5", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_6", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_7", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_8", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_9", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_10", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_11", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
+		list.add(new CategoryChildBean("baby_zhiwu_guanhua_12", CategoryChildBean.CATEGORY_CHILD_TYPE_LOCAL, null));
 		return list;
 	}
 	
