@@ -249,9 +249,9 @@ public class MusicPlayerService extends Service {
 
 	public int switchPlayMode() {
 		playMode++;
-		// The mode wraps from 4 back to 1, matching the four MPS_ constants.
-		if (playMode > 4) {
-			playMode = 1;
+		// The mode wraps from the last MPS_ constant back to the first.
+		if (playMode > MPS_PLAY_RANDOM) {
+			playMode = MPS_PAUSE;
 		}
 		Log.d("MusicPlayer", "SetNextStatus status = " + playMode);
 		return playMode;

@@ -175,7 +175,7 @@ public class SettingView extends LinearLayout {
 		req.transaction = String.valueOf(System.currentTimeMillis());
 		req.message = msg;
 		// Share to the WeChat moments timeline
-		req.scene = 1;
+		req.scene = SendMessageToWX.Req.WXSceneTimeline;
 		api.sendReq(req);
 		Log.d("SettingContentView", "shareToWeixin");
 	}

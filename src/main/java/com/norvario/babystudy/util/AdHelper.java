@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.Response;
@@ -92,9 +93,8 @@ public class AdHelper {
                 + "_" + getVersionCode(context) + ".json";
         DataCache cache = DataCache
                 .get(context);
-        // method 0 is GET
         JsonObjectRequest gdtReq = new JsonObjectRequest(
-                0, gdtUrl, null,
+                Request.Method.GET, gdtUrl, null,
                 new Response.Listener() {
                     @Override
                     public void onResponse(Object response) {

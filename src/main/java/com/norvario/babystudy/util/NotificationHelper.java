@@ -18,8 +18,8 @@ public class NotificationHelper {
 				.setSmallIcon(R.drawable.ic_launcher)
 				.setTicker(context.getResources().getString(R.string.app_name))
 				.setContentTitle(tickerText).setContentText(content)
-				.setWhen(System.currentTimeMillis()).setPriority(0).setAutoCancel(autoCancel)
-				.setOngoing(ongoing).setDefaults(3)
+				.setWhen(System.currentTimeMillis()).setPriority(NotificationCompat.PRIORITY_DEFAULT).setAutoCancel(autoCancel)
+				.setOngoing(ongoing).setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE)
 				.setContentIntent(contentIntent).build();
 
 		return notification;
@@ -38,8 +38,8 @@ public class NotificationHelper {
 				.setSmallIcon(R.drawable.ic_launcher)
 				.setTicker(context.getResources().getString(R.string.app_name))
 				.setContentTitle(tickerText).setContentText(content)
-				.setWhen(System.currentTimeMillis()).setPriority(0).setAutoCancel(autoCancel)
-				.setOngoing(ongoing).setDefaults(3)
+				.setWhen(System.currentTimeMillis()).setPriority(NotificationCompat.PRIORITY_DEFAULT).setAutoCancel(autoCancel)
+				.setOngoing(ongoing).setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE)
 				.setContentIntent(
 						PendingIntent.getActivity(context, 1, new Intent(
 								context, activityClass),
