@@ -150,9 +150,9 @@ public class MusicPlayerService extends Service {
 		// The album name is compared case-insensitively. If several albums match, the last one
 		// wins, and if none matches, the current album stays.
 		for (int i = 0; i < PoemLibrary.getSeries().size(); i++) {
-			if (((MusicAlbum) PoemLibrary.getSeries().get(i)).name
+			if (PoemLibrary.getSeries().get(i).name
 					.equalsIgnoreCase(tangshiName)) {
-				poemCollection = (MusicAlbum) PoemLibrary.getSeries().get(i);
+				poemCollection = PoemLibrary.getSeries().get(i);
 				currentIndex = 0;
 				currentMusic = poemCollection.tracks.get(0);
 			}

@@ -93,9 +93,8 @@ public class CategoryFragment extends Fragment {
 		if (classId >= 17 && classId <= 21
 				&& !AppUtils.isPackageInstalled(getActivity(), BabyStudyCatalog
 						.getRecommendedApps().get(1).packageName)) {
-			final int duration = Snackbar.LENGTH_LONG;
 			Snackbar
-					.make(v, "请下载宝宝学英语体验完整内容", duration)
+					.make(v, "请下载宝宝学英语体验完整内容", Snackbar.LENGTH_LONG)
 					.setAction("立刻下载", new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {

@@ -45,10 +45,9 @@ public class DirectoryFragment extends Fragment {
 		String rootDirPath = AppStorage.dianyidianDir + path + "/";
 		Log.d(logTag, "absolotePath = " + rootDirPath);
 
-		RegionView wimv = new RegionView(getActivity());
-		wimv.setRootFilePath(rootDirPath);
-		new RegionLoadTask(getActivity(), wimv, rootDirPath).execute(Integer
-				.valueOf(0));
-		return wimv;
+		RegionView regionView = new RegionView(getActivity());
+		regionView.setRootFilePath(rootDirPath);
+		new RegionLoadTask(getActivity(), regionView, rootDirPath).execute(0);
+		return regionView;
 	}
 }

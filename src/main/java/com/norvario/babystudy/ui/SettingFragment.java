@@ -12,7 +12,6 @@ public class SettingFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		// The view is built in code, so no XML attributes are passed.
-		SettingView wimv = new SettingView(getActivity(), null);
-		return wimv;
+		return new SettingView(getActivity(), null);
 	}
 }

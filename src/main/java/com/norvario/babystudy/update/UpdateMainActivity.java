@@ -33,8 +33,7 @@ public class UpdateMainActivity extends Activity{
 				new VersionCheckTask(UpdateMainActivity.this, true).execute(0);
 			}
 		});
-		RecommendLoadTask recomTask = new RecommendLoadTask();
-		recomTask.execute(0);
+		new RecommendLoadTask().execute(0);
 	}
 	class RecommendLoadTask extends AsyncTask<Object, Object, Object>{
 		@Override

@@ -12,7 +12,7 @@ import com.norvario.babystudy.R;
 public class NotificationHelper {
 	public static Notification buildNotification(Context context,
                                                  PendingIntent contentIntent, String tickerText, String content, boolean autoCancel, boolean ongoing) {
-		Notification notification = new NotificationCompat.Builder(context)
+		return new NotificationCompat.Builder(context)
 				.setLargeIcon(BitmapFactory.decodeResource(
 						context.getResources(), R.drawable.ic_launcher))
 				.setSmallIcon(R.drawable.ic_launcher)
@@ -21,8 +21,6 @@ public class NotificationHelper {
 				.setWhen(System.currentTimeMillis()).setPriority(NotificationCompat.PRIORITY_DEFAULT).setAutoCancel(autoCancel)
 				.setOngoing(ongoing).setDefaults(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE)
 				.setContentIntent(contentIntent).build();
-
-		return notification;
 	}
 
 	/**
@@ -32,7 +30,7 @@ public class NotificationHelper {
 	 */
 	public static Notification buildActivityNotification(Context context,
                                                          Class<?> activityClass, String tickerText, String content, boolean autoCancel, boolean ongoing) {
-		Notification notification = new NotificationCompat.Builder(context)
+		return new NotificationCompat.Builder(context)
 				.setLargeIcon(BitmapFactory.decodeResource(
 						context.getResources(), R.drawable.ic_launcher))
 				.setSmallIcon(R.drawable.ic_launcher)
@@ -44,8 +42,6 @@ public class NotificationHelper {
 						PendingIntent.getActivity(context, 1, new Intent(
 								context, activityClass),
 								PendingIntent.FLAG_CANCEL_CURRENT)).build();
-
-		return notification;
 	}
 
 }
