@@ -10,6 +10,6 @@ import java.util.List;
 public class MusicAlbum{
 	public String name;
 	public String[] filePaths;
-	public String artist;
+	public String fileName;
 	public List<Mp3Info> tracks;
 }

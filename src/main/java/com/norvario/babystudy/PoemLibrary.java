@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The five Tang poem albums of catalog classes 36 to 40, ten poems each. An album's sound is one
- * file under AppStorage.tangshiDir, named by its artist field and joined by AppUtils.mergeAssets
+ * file under AppStorage.tangshiDir, named by its fileName field and joined by AppUtils.mergeAssets
  * from its asset parts, one part a poem, each PART_LENGTH bytes long.
  */
 public class PoemLibrary {
@@ -75,7 +75,7 @@ public class PoemLibrary {
 			for (int k = 0; k < 5; k++) {
 				MusicAlbum album = new MusicAlbum();
 				album.name = BabyStudyCatalog.findById(36 + k).getName();
-				album.artist = "tangshi" + (k + 1) + ".wav";
+				album.fileName = "tangshi" + (k + 1) + ".wav";
 				album.filePaths = new String[10];
 				album.tracks = new ArrayList<Mp3Info>();
 				for (int i = 0; i < 10; i++) {

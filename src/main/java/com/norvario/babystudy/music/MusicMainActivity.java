@@ -42,7 +42,7 @@ public class MusicMainActivity extends AppCompatActivity implements GestureDetec
 	private int currentIndex;
 	private ListView listView;
 	private TextView titleText;
-	private String whichFlag = null;
+	private String albumName = null;
 	private ViewFlipper viewFlipper = null;
 	private GestureDetector gestureDetector = null;
 	MusicPlayerService playerService;
@@ -60,7 +60,7 @@ public class MusicMainActivity extends AppCompatActivity implements GestureDetec
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// Both extras reach the service only after the binding connects. A missing class id
 		// arrives as 0.
-		whichFlag = getIntent().getStringExtra("whichflag");
+		albumName = getIntent().getStringExtra("whichflag");
 		babyStudyClassId = getIntent().getIntExtra("BabyStudyClassId", 0);
 
 		prevButton = (Button) findViewById(R.id.button1);
@@ -111,10 +111,10 @@ public class MusicMainActivity extends AppCompatActivity implements GestureDetec
 					// then back to 1.
 					int nextStatus = playerService.switchPlayMode();
 					switch (nextStatus) {
-					case MusicPlayerService.MPS_PAUSE:
+					case MusicPlayerService.MPS_REPEAT_ONE:
 						modeButton.setText(R.string.music_danshou);
 						break;
-					case MusicPlayerService.MPS_PLAY:
+					case MusicPlayerService.MPS_REPEAT_ALL:
 						modeButton.setText(R.string.music_xunhuan);
 						break;
 					case MusicPlayerService.MPS_PLAY_ALL:
@@ -331,7 +331,7 @@ public class MusicMainActivity extends AppCompatActivity implements GestureDetec
 			// The class id and album must be set on the service before poemCollection and
 			// currentIndex are read back from it.
 			playerService.setClassId(babyStudyClassId);
-			playerService.selectByName(whichFlag);
+			playerService.selectByName(albumName);
 			poemCollection = playerService.getPoemCollection();
 			currentIndex = playerService.getCurrentIndex();
 			if (titleText == null) {

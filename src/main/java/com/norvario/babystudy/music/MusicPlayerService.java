@@ -29,12 +29,12 @@ import java.io.FileNotFoundException;
 public class MusicPlayerService extends Service {
 
 	/**
-	 * These are play modes, cycled in this order. MPS_PAUSE replays the same track, MPS_PLAY loops
-	 * the album, MPS_PLAY_ALL stops after the last track and MPS_PLAY_RANDOM picks tracks at
-	 * random.
+	 * These are play modes, cycled in this order. MPS_REPEAT_ONE replays the same track,
+	 * MPS_REPEAT_ALL loops the album, MPS_PLAY_ALL stops after the last track and MPS_PLAY_RANDOM
+	 * picks tracks at random.
 	 */
-	protected static final int MPS_PAUSE = 1;
-	protected static final int MPS_PLAY = 2;
+	protected static final int MPS_REPEAT_ONE = 1;
+	protected static final int MPS_REPEAT_ALL = 2;
 	protected static final int MPS_PLAY_ALL = 3;
 	protected static final int MPS_PLAY_RANDOM = 4;
 
@@ -67,9 +67,9 @@ public class MusicPlayerService extends Service {
 		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			public void onCompletion(MediaPlayer player) {
 				Log.d("MusicPlayer", "onCompletion status = " + playMode);
-				if (playMode == MPS_PAUSE) {
+				if (playMode == MPS_REPEAT_ONE) {
 					mediaPlayer.start();
-				} else if (playMode == MPS_PLAY) {
+				} else if (playMode == MPS_REPEAT_ALL) {
 					currentIndex++;
 					if (currentIndex > poemCollection.tracks.size() - 1) {
 						currentIndex = 0;
@@ -183,9 +183,9 @@ public class MusicPlayerService extends Service {
 			notificationManager.notify(2, notification);
 			mediaPlayer.reset();
 			paused = true;
-			// All tracks of an album share one file under tangshiDir, named by the album's artist
+			// All tracks of an album share one file under tangshiDir, named by the album's fileName
 			// field. Each track is a byte range within that file.
-			File file = new File(AppStorage.tangshiDir + poemCollection.artist);
+			File file = new File(AppStorage.tangshiDir + poemCollection.fileName);
 			FileInputStream fis = new FileInputStream(file);
 			mediaPlayer.setDataSource(fis.getFD(),
 					currentMusic.getLocation().beginLocation,
@@ -251,7 +251,7 @@ public class MusicPlayerService extends Service {
 		playMode++;
 		// The mode wraps from the last MPS_ constant back to the first.
 		if (playMode > MPS_PLAY_RANDOM) {
-			playMode = MPS_PAUSE;
+			playMode = MPS_REPEAT_ONE;
 		}
 		Log.d("MusicPlayer", "SetNextStatus status = " + playMode);
 		return playMode;

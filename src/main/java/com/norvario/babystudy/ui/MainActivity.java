@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
 		case 1:
 			for (MusicAlbum album : PoemLibrary.getSeries()) {
 				if (album.name.equals(studyClass.getName())) {
-					AppUtils.mergeAssets(album.artist, album.filePaths);
+					AppUtils.mergeAssets(album.fileName, album.filePaths);
 				}
 			}
 			Intent intent = new Intent(this, MusicMainActivity.class);
