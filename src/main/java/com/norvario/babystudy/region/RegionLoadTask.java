@@ -25,11 +25,11 @@ public class RegionLoadTask extends AsyncTask {
 	}
 
 	@Override
-	protected Object doInBackground(Object... arg0) {
+	protected Object doInBackground(Object... params) {
 		RegionClickModel model = null;
 		try {
-			File pic = new File(rootPath + "Manifest.xml");
-			FileInputStream fis = new FileInputStream(pic);
+			File manifest = new File(rootPath + "Manifest.xml");
+			FileInputStream fis = new FileInputStream(manifest);
 			model = RegionXmlParser.parse(fis);
 		} catch (IOException e) {
 			e.printStackTrace();

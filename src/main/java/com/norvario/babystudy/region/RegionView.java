@@ -83,9 +83,9 @@ public class RegionView extends View implements View.OnTouchListener {
 			int bmWidth = original.getWidth();
 			int bmHeight = original.getHeight();
 
-			float scalex = (float) bmWidth / (float) bmHeight;
-			float scaley = (float) winWidth / (float) winHeight;
-			if (scalex > scaley) {
+			float bitmapRatio = (float) bmWidth / (float) bmHeight;
+			float windowRatio = (float) winWidth / (float) winHeight;
+			if (bitmapRatio > windowRatio) {
 				scale = (float) winWidth / (float) bmWidth;
 			} else {
 				scale = (float) winHeight / (float) bmHeight;
@@ -138,8 +138,8 @@ public class RegionView extends View implements View.OnTouchListener {
 		Log.d(tag, "play begin = " + begin + "; length = " + length);
 		try {
 			this.player.reset();
-			File pic = new File(this.rootFilePath + model.getSoundInfo());
-			FileInputStream fis = new FileInputStream(pic);
+			File soundFile = new File(this.rootFilePath + model.getSoundInfo());
+			FileInputStream fis = new FileInputStream(soundFile);
 
 			player.setDataSource(fis.getFD(), begin, length);
 			fis.close();

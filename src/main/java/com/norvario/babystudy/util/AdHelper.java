@@ -33,15 +33,15 @@ public class AdHelper {
 
         DataCache cache = DataCache
                 .get(cxt);
-        String tbkvalue = cache.getAsString("gdt_key");
-        Log.d(TAG,"getGdtBeanFromCache tbkvalue = "+tbkvalue);
-        if (TextUtils.isEmpty(tbkvalue)) {
+        String gdtValue = cache.getAsString("gdt_key");
+        Log.d(TAG,"getGdtBeanFromCache gdtValue = "+gdtValue);
+        if (TextUtils.isEmpty(gdtValue)) {
             Log.d(TAG,"getGdtBeanFromServer begin ");
             fetchAdviceFromServer(cxt);
         }else {
             Gson gson = new Gson();
             try {
-                    gdtBean = gson.fromJson(tbkvalue,
+                    gdtBean = gson.fromJson(gdtValue,
                             AdviceBean.class);
                     Log.d(TAG,"getGdtFromCache gson parser = "+gdtBean);
             } catch (JsonSyntaxException e) {

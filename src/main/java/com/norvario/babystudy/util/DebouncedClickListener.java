@@ -12,20 +12,20 @@ public abstract class DebouncedClickListener implements View.OnClickListener {
     private int mLastViewId = -1;
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         long currentTime = Calendar.getInstance().getTimeInMillis();
-        int viewId = paramView.getId();
+        int viewId = view.getId();
         if (mLastViewId != viewId) {
             mLastViewId = viewId;
             mLastClickTime = currentTime;
-            onDebouncedClick(paramView);
+            onDebouncedClick(view);
         } else {
             if (currentTime - mLastClickTime <= 1000) {
                 return;
             } else {
                 mLastClickTime = currentTime;
             }
-            onDebouncedClick(paramView);
+            onDebouncedClick(view);
         }
     }
 
